@@ -1,0 +1,8 @@
+package com.bririmex.psm.utils;
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+public class Platform {
+
+}
