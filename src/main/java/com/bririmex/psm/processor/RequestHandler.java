@@ -1,0 +1,6 @@
+package com.bririmex.psm.processor;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RequestHandler { String value(); }

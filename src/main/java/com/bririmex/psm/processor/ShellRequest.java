@@ -1,0 +1,3 @@
+package com.bririmex.psm.processor;
+
+public record ShellRequest(String name) {}

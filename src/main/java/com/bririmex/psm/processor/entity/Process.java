@@ -1,0 +1,3 @@
+package com.bririmex.psm.processor.entity;
+
+public class Process {}

@@ -1,0 +1,3 @@
+package com.bririmex.psm.processor.event;
+
+public class UserTypingEvent {}
